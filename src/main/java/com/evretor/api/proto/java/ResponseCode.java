@@ -415,8 +415,8 @@ public final class ResponseCode extends com.google.protobuf.GeneratedFile {
       " INVALID_REGISTERED_ENDPOINT_TYPE\020\225\004\022%\n" +
       " REGISTERED_NODE_STILL_ASSOCIATED\020\226\004\022\"\n" +
       "\035MAX_REGISTERED_NODES_EXCEEDED\020\227\004\022\036\n" +
-      "\031CONFIG_FILE_PART_UPLOADED\020\230\004B&\n" +
-      "\"com.evretor.api.proto.javaP\001b\006proto3"
+      "\031CONFIG_FILE_PART_UPLOADED\020\230\004B\036\n" +
+      "\032com.evretor.api.proto.javaP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
