@@ -1,5 +1,6 @@
 package com.evnovia.node.app.service.addressbook.impl.handlers;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -26,6 +27,6 @@ class AddressBookHandlers_FactoryTest {
         final AddressBookHandlers second = factory.get();
         assertNotSame(first, second);
         assertNotSame(first.nodeUpdateHandler(), second.nodeUpdateHandler());
-        assertSame(2, updatesAsked.get());
+        assertEquals(2, updatesAsked.get());
     }
 }
